@@ -1,0 +1,17 @@
+// Stand-in for the vivo ad SDK.
+package com.vivo.ad.video;
+
+public interface VideoAdListener {
+    void onAdLoad();
+    void onAdFailed(String s);
+    void onVideoStart();
+    void onVideoCompletion();
+    void onVideoClose(int isExitMsg);
+    void onVideoCloseAfterComplete();
+    void onVideoError(String s);
+    void onRewardVerify();
+    void onFrequency();
+    void onNetError(String s);
+    void onRequestLimit();
+    void onVideoCached();
+}

@@ -1,0 +1,13 @@
+// Stand-in for the vivo ad SDK.
+package com.vivo.mobilead.unified.base;
+
+public class AdParams {
+    public static class Builder {
+        public Builder(String positionId) {
+        }
+
+        public AdParams build() {
+            return new AdParams();
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the vivo ad SDK.
+package com.vivo.mobilead.video;
+
+public class VideoAdParams {
+    public static class Builder {
+        public Builder(String positionId) {
+        }
+
+        public VideoAdParams build() {
+            return new VideoAdParams();
+        }
+    }
+}
