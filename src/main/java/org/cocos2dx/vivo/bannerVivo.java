@@ -10,9 +10,6 @@ import com.vivo.mobilead.unified.base.AdParams;
 
 import org.cocos2dx.javascript.AppActivity;
 
-/**
- * Banner ad, shown along the bottom of the screen.
- */
 public class bannerVivo {
     public static bannerVivo instance;
     private View bannerView;

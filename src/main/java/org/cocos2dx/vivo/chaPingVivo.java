@@ -8,9 +8,6 @@ import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAdListener;
 
 import org.cocos2dx.javascript.AppActivity;
 
-/**
- * Interstitial ad, requested anew by each show call.
- */
 public class chaPingVivo {
     private static final String TAG = "chaPingVivo";
     public static chaPingVivo instance;

@@ -9,9 +9,6 @@ import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 
 import org.cocos2dx.javascript.AppActivity;
 
-/**
- * Native-template ad, shown over the whole screen.
- */
 public class chaPing_YuanShengMoBan {
     public static chaPing_YuanShengMoBan instance;
     private VivoNativeExpressView nativeExpressView;

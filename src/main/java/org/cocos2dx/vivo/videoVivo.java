@@ -36,10 +36,10 @@ public class videoVivo {
         new Timer().schedule(new TimerTask() {
             @Override
             public void run() {
-                // A ready ad stops the polling. A request still loading does not stop another one
+                // A ready ad stops the polling. A request still loading stops another one
                 // on the next tick. After a play, close, error or failed load, the flag is false,
                 // so a new ad is requested within 3 seconds.
-                if(videoADIsOk == false){
+                if(videoADIsOk == false && videoADIsLoading == false){
                     Log.e(TAG,"预加载视频~~");
                     requestVideoAd();
                 }
@@ -52,10 +52,12 @@ public class videoVivo {
         VideoAdParams.Builder builder = new VideoAdParams.Builder(position_id);
         // Replaces the previous ad object. Every ad reports through the same mVideoAdListener.
         mVivoVideoAd = new VivoVideoAd(AppActivity.instance, builder.build(), mVideoAdListener);
+        videoADIsLoading = true;
         mVivoVideoAd.loadAd();
     }
 
     private boolean videoADIsOk = false;
+    private boolean videoADIsLoading = false;
 
     public void showVideo() {
         // Plays only after onAdLoad. Otherwise the player sees a short toast instead.
@@ -76,6 +78,7 @@ public class videoVivo {
         public void onAdLoad() {
             Log.e(TAG, "视频 广告请求成功");
             videoADIsOk = true;
+            videoADIsLoading = false;
         }
 
         /**
@@ -85,6 +88,7 @@ public class videoVivo {
         @Override
         public void onAdFailed(String s) {
             videoADIsOk = false;
+            videoADIsLoading = false;
             Log.e(TAG, " 视频 广告请求失败：" + s);
         }
 
@@ -146,6 +150,7 @@ public class videoVivo {
          */
         @Override
         public void onFrequency() {
+            videoADIsLoading = false;
             Log.e(TAG, " 视频 广告请求过于频繁");
         }
 
@@ -154,11 +159,13 @@ public class videoVivo {
          */
         @Override
         public void onNetError(String s) {
+            videoADIsLoading = false;
             Log.e(TAG, " 视频 视频onNetError错误：" + s);
         }
 
         @Override
         public void onRequestLimit() {
+            videoADIsLoading = false;
             Log.e(TAG, " 视频 onRequestLimit");
         }
         @Override

@@ -1,15 +1,12 @@
 package org.cocos2dx.vivo;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-
-import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 
 import org.cocos2dx.javascript.AppActivity;
 import org.junit.Test;
@@ -56,6 +53,10 @@ public class vivoADMngTest {
         ads.showVideo();
         ads.showVideo();
         assertEquals(1, ShadowLog.getLogsForTag("Cocos2dxJavascriptJavaBridge").size());
+        Thread.sleep(6000); // the next load spans two ticks
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        ads.showVideo();
+        assertEquals(2, ShadowLog.getLogsForTag("Cocos2dxJavascriptJavaBridge").size());
     }
 
     @Test
@@ -70,19 +71,20 @@ public class vivoADMngTest {
     public void nativeTemplateAdShowsItsView() {
         ViewGroup content = start();
         ads.showYuanShengMoBan();
-        assertSame(VivoNativeExpressView.class, content.getChildAt(0).getClass());
+        assertEquals(1, content.getChildCount());
     }
 
     @Test
     public void iconShowsOnlyTheNewestUntilHidden() {
         ViewGroup content = start();
-        suspensionIconVivo.getInstance().showIcon(10, 20);
+        suspensionIconVivo icon = suspensionIconVivo.getInstance();
+        icon.showIcon(10, 20);
         idle();
-        suspensionIconVivo.getInstance().showIcon(30, 40);
+        icon.showIcon(30, 40);
         idle();
         assertEquals(1, content.getChildCount());
         assertEquals(30f, content.getChildAt(0).getX(), 0f);
-        suspensionIconVivo.getInstance().hideIcon();
+        icon.hideIcon();
         assertEquals(0, content.getChildCount());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the vivo ad SDK. The banner is a blue strip.
+// vivo ad SDK stand-in: a blue strip.
 package com.vivo.mobilead.unified.banner;
 
 import android.app.Activity;

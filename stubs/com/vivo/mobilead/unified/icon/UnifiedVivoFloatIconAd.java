@@ -1,4 +1,4 @@
-// Stand-in for the vivo ad SDK. The icon is a yellow square.
+// vivo ad SDK stand-in: a yellow square.
 package com.vivo.mobilead.unified.icon;
 
 import android.app.Activity;

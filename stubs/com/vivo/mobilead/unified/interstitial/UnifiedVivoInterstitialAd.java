@@ -1,4 +1,4 @@
-// Stand-in for the vivo ad SDK.
+// vivo ad SDK stand-in.
 package com.vivo.mobilead.unified.interstitial;
 
 import android.app.Activity;

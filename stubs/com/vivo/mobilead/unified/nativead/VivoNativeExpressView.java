@@ -1,4 +1,4 @@
-// Stand-in for the vivo ad SDK. The ad's view is a green square.
+// vivo ad SDK stand-in: a green view.
 package com.vivo.mobilead.unified.nativead;
 
 import android.content.Context;
